@@ -1,0 +1,65 @@
+package structures;
+
+public class Unit implements Comparable<Unit> {
+
+	double[] values;
+	double fitness;
+	int size;
+
+	public Unit() {
+		fitness = -1;
+		size = 10;
+		values = new double[size];
+	}
+
+	public Unit(int size) {
+		fitness = -1;
+		values = new double[size];
+		this.size = size;
+	}
+
+	/**
+	 * Shares the source's values array, so later setValue calls change both units; size is set to
+	 * 10 regardless of the array length.
+	 */
+	public Unit(Unit u) {
+		size = 10;
+		values = u.values;
+		fitness = u.fitness;
+	}
+
+	public double[] getValues() {
+		return values;
+	}
+
+	public double getValue(int i) {
+		return values[i];
+	}
+
+	public double getFitness() {
+		return fitness;
+	}
+
+	public int getSize() {
+		return size;
+	}
+
+	public void setValues(double[] numbers) {
+		values = numbers;
+	}
+
+	public void setValue(int i, double n) {
+		values[i] = n;
+	}
+
+	public void setFitness(double newFitness) {
+		fitness = newFitness;
+	}
+
+	@Override
+	public int compareTo(Unit o) {
+		// Orders by ascending fitness; new units start at -1 and sort first.
+		return fitness > o.fitness ? 1 : fitness < o.fitness ? -1 : 0;
+	}
+
+}
