@@ -7,7 +7,7 @@ public class Recombination {
 
 	// Single-point crossover: fills the population up to populationSize with children
 	// taking genes before the cut point from one random parent and the rest from another.
-	private ArrayList<Unit> cross_over(ArrayList<Unit> population, int p1, int p2, Random r, int populationSize) {
+	public ArrayList<Unit> cross_over(ArrayList<Unit> population, int p1, int p2, Random r, int populationSize) {
 
 		// Size is read once before children are added, so parents come only from the original
 		// units and the loop adds exactly populationSize minus that count.
@@ -19,7 +19,7 @@ public class Recombination {
 			int s1 = r.nextInt(size);
 			int s2 = r.nextInt(size);
 
-			Unit child = new Unit(10);
+			Unit child = new Unit(population.get(0).getSize());
 			// Gene count comes from the first unit.
 			for (int e = 0; e < population.get(0).getSize(); e++) {
 				if (e < p) {

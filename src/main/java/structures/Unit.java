@@ -19,12 +19,12 @@ public class Unit implements Comparable<Unit> {
 	}
 
 	/**
-	 * Shares the source's values array, so later setValue calls change both units; size is set to
-	 * 10 regardless of the array length.
+	 * Copies the source's size, fitness and genes into an array of its own, so later setValue calls
+	 * change only this unit.
 	 */
 	public Unit(Unit u) {
-		size = 10;
-		values = u.values;
+		size = u.size;
+		values = u.values.clone();
 		fitness = u.fitness;
 	}
 
