@@ -46,6 +46,7 @@ public class Unit implements Comparable<Unit> {
 
 	public void setValues(double[] numbers) {
 		values = numbers;
+		size = numbers.length;
 	}
 
 	public void setValue(int i, double n) {
